@@ -1,0 +1,28 @@
+package net.mcreator.starboundoresandblocks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class IwasthesunItem extends RecordItem {
+	public IwasthesunItem() {
+		// Comparator value 0. The sound is resolved through a supplier, so the registry is read
+		// only when it is called. 6720 ticks is 336 seconds at 20 ticks per second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("starboundoresandblocks:record.howdy")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6720);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.starboundoresandblocks.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sound is looked up by id only when the supplier is called; length 5520 ticks is 276 seconds.
+ */
+public class AsraNoxItem extends RecordItem {
+	public AsraNoxItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("starboundoresandblocks:record.asranoxvanilla")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5520);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.starboundoresandblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SolariumStarItem extends Item {
+	public SolariumStarItem() {
+		// Plain item with no overrides; m_41487_ gets 64 and rarity is EPIC.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.starboundoresandblocks.item;
+
+import net.mcreator.starboundoresandblocks.procedures.RawTentacleUhOhProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TentacleItem extends Item {
+	public TentacleItem() {
+		// Only this food builder also calls m_38757_, which the donut and pie builders do not.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The inherited result is kept and returned after the procedure has run on the entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RawTentacleUhOhProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.starboundoresandblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AegisaltOreBlockBlock extends Block {
+	public AegisaltOreBlockBlock() {
+		// The lambda ignores its argument, so every state of this block gets 15.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60953_(s -> 15)
+
+				.m_60999_());
+	}
+
+	/**
+	 * Gives 15 for any state, world and position. It is separate from the constructor lambda, so
+	 * changing one leaves the other at 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

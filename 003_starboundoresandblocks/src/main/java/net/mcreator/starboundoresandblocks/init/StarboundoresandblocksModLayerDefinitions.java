@@ -1,0 +1,7 @@
+package net.mcreator.starboundoresandblocks.init;
+
+/**
+ * Declares no members.
+ */
+public class StarboundoresandblocksModLayerDefinitions {
+}
