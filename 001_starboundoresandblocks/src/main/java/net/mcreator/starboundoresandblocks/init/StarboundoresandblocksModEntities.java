@@ -1,6 +1,7 @@
 package net.mcreator.starboundoresandblocks.init;
 
 import net.mcreator.starboundoresandblocks.entity.AlbinoPoptopEntity;
+import net.mcreator.starboundoresandblocks.entity.ErchiusghostEntity;
 import net.mcreator.starboundoresandblocks.entity.FloranEntity;
 import net.mcreator.starboundoresandblocks.entity.HylotlMerchantEntity;
 import net.mcreator.starboundoresandblocks.entity.PoptopEntity;
@@ -26,7 +27,7 @@ public class StarboundoresandblocksModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "starboundoresandblocks");
 	/**
-	 * The category drives spawn caps. This one is a water creature and the other three are
+	 * The category drives spawn caps. This one is a water creature and the other four are
 	 * monsters, so they count against different limits.
 	 */
 	public static final RegistryObject<EntityType<HylotlMerchantEntity>> HYLOTL_MERCHANT = register("hylotl_merchant",
@@ -41,6 +42,9 @@ public class StarboundoresandblocksModEntities {
 	public static final RegistryObject<EntityType<AlbinoPoptopEntity>> ALBINO_POPTOP = register("albino_poptop",
 			EntityType.Builder.<AlbinoPoptopEntity>m_20704_(AlbinoPoptopEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlbinoPoptopEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ErchiusghostEntity>> ERCHIUSGHOST = register("erchiusghost",
+			EntityType.Builder.<ErchiusghostEntity>m_20704_(ErchiusghostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ErchiusghostEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * One name feeds both the registry key and the builder, so the two cannot drift apart. The
@@ -59,6 +63,7 @@ public class StarboundoresandblocksModEntities {
 			FloranEntity.init();
 			PoptopEntity.init();
 			AlbinoPoptopEntity.init();
+			ErchiusghostEntity.init();
 		});
 	}
 
@@ -72,5 +77,6 @@ public class StarboundoresandblocksModEntities {
 		event.put(FLORAN.get(), FloranEntity.createAttributes().m_22265_());
 		event.put(POPTOP.get(), PoptopEntity.createAttributes().m_22265_());
 		event.put(ALBINO_POPTOP.get(), AlbinoPoptopEntity.createAttributes().m_22265_());
+		event.put(ERCHIUSGHOST.get(), ErchiusghostEntity.createAttributes().m_22265_());
 	}
 }

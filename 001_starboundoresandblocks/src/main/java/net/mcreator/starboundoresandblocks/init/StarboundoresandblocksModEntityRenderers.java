@@ -1,6 +1,7 @@
 package net.mcreator.starboundoresandblocks.init;
 
 import net.mcreator.starboundoresandblocks.client.renderer.AlbinoPoptopRenderer;
+import net.mcreator.starboundoresandblocks.client.renderer.ErchiusghostRenderer;
 import net.mcreator.starboundoresandblocks.client.renderer.FloranRenderer;
 import net.mcreator.starboundoresandblocks.client.renderer.HylotlMerchantRenderer;
 import net.mcreator.starboundoresandblocks.client.renderer.PoptopRenderer;
@@ -22,5 +23,6 @@ public class StarboundoresandblocksModEntityRenderers {
 		event.registerEntityRenderer(StarboundoresandblocksModEntities.FLORAN.get(), FloranRenderer::new);
 		event.registerEntityRenderer(StarboundoresandblocksModEntities.POPTOP.get(), PoptopRenderer::new);
 		event.registerEntityRenderer(StarboundoresandblocksModEntities.ALBINO_POPTOP.get(), AlbinoPoptopRenderer::new);
+		event.registerEntityRenderer(StarboundoresandblocksModEntities.ERCHIUSGHOST.get(), ErchiusghostRenderer::new);
 	}
 }

@@ -112,4 +112,20 @@ public class StarboundoresandblocksModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> RECORD_LAVAEXPLORATION2 = REGISTRY.register("record.lavaexploration2",
 			() -> SoundEvent.m_262824_(new ResourceLocation("starboundoresandblocks", "record.lavaexploration2")));
+	public static final RegistryObject<SoundEvent> AMBIENT_ALIEN_ADDITIONS = REGISTRY.register("ambient.alien.additions",
+			() -> SoundEvent.m_262824_(new ResourceLocation("starboundoresandblocks", "ambient.alien.additions")));
+	public static final RegistryObject<SoundEvent> AMBIENT_ALIEN_MOOD = REGISTRY.register("ambient.alien.mood",
+			() -> SoundEvent.m_262824_(new ResourceLocation("starboundoresandblocks", "ambient.alien.mood")));
+	public static final RegistryObject<SoundEvent> RECORD_HOWDY = REGISTRY.register("record.howdy",
+			() -> SoundEvent.m_262824_(new ResourceLocation("starboundoresandblocks", "record.howdy")));
+	public static final RegistryObject<SoundEvent> RECORD_ASRANOX = REGISTRY.register("record.asranox",
+			() -> SoundEvent.m_262824_(new ResourceLocation("starboundoresandblocks", "record.asranox")));
+	public static final RegistryObject<SoundEvent> RECORD_ATLAS = REGISTRY.register("record.atlas",
+			() -> SoundEvent.m_262824_(new ResourceLocation("starboundoresandblocks", "record.atlas")));
+	public static final RegistryObject<SoundEvent> RECORD_IWASTHESUN = REGISTRY.register("record.iwasthesun",
+			() -> SoundEvent.m_262824_(new ResourceLocation("starboundoresandblocks", "record.iwasthesun")));
+	public static final RegistryObject<SoundEvent> AMBIENT_MIDNIGHT_LOOP = REGISTRY.register("ambient.midnight.loop",
+			() -> SoundEvent.m_262824_(new ResourceLocation("starboundoresandblocks", "ambient.midnight.loop")));
+	public static final RegistryObject<SoundEvent> AMBIENT_BONES_LOOP = REGISTRY.register("ambient.bones.loop",
+			() -> SoundEvent.m_262824_(new ResourceLocation("starboundoresandblocks", "ambient.bones.loop")));
 }

@@ -1,0 +1,17 @@
+package net.mcreator.starboundoresandblocks.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EggshootIcecreamNumNumsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Speed II for 1200 ticks (60 seconds).
+		if (entity instanceof LivingEntity _entity
+				&& !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1, false, false));
+	}
+}

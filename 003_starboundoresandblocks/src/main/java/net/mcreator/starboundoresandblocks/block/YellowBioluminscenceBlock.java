@@ -1,0 +1,11 @@
+package net.mcreator.starboundoresandblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowBioluminscenceBlock extends Block {
+	public YellowBioluminscenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.3f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in host: plain replacement for the Minecraft/Forge class of this name; only what the mod uses.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

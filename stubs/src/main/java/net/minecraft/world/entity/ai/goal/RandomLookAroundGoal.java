@@ -1,0 +1,9 @@
+// Stand-in host: plain replacement for the Minecraft/Forge class of this name; only what the mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}

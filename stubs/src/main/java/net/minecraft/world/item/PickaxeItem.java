@@ -1,0 +1,8 @@
+// Stand-in host: plain replacement for the Minecraft/Forge class of this name; only what the mod uses.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
