@@ -77,6 +77,13 @@ class RegistrationTest {
 	}
 
 	@Test
+	void tentacleAndBonebooBlocksBreakWithTheirRegisteredSound() {
+		for (String id : new String[]{"tentacleblock", "edible_tentacle_block", "tentacleblockwithfrosting"})
+			assertSame(Host.get(ForgeRegistries.SOUND_EVENTS, "block.tentacle.break"), Host.get(ForgeRegistries.BLOCKS, id).m_49966_().m_60827_().m_56775_(), id);
+		assertSame(Host.get(ForgeRegistries.SOUND_EVENTS, "block.boneboo.break"), Host.get(ForgeRegistries.BLOCKS, "boneboocrop").m_49966_().m_60827_().m_56775_());
+	}
+
+	@Test
 	void everyBlockHasItsItemUnderTheSameIdAndDoubleHighOnesPlaceTwoBlocks() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			if (!id.m_135827_().equals("starboundoresandblocks"))

@@ -22,10 +22,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

@@ -43,9 +43,4 @@ public class ItemStack {
 	public int m_41741_() {
 		return item.m_41459_();
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

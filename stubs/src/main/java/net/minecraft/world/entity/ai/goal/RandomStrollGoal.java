@@ -4,9 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	protected final double f_25727_;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.f_25727_ = speedModifier;
 	}
 }

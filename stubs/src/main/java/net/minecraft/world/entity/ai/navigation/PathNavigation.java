@@ -7,13 +7,9 @@ import net.minecraft.world.level.Level;
 
 /** Keeps the position it was sent to until it is stopped. */
 public abstract class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private BlockPos target;
 
 	protected PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {

@@ -34,12 +34,7 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		SoundType soundType = SoundType.f_56742_;
-		boolean ignitedByLava;
-		boolean dynamicShape;
-		boolean forceSolidOn;
 		boolean hasCollision = true;
-		boolean instabreak;
-		boolean randomTicks;
 		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
@@ -77,17 +72,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -102,7 +94,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			this.randomTicks = true;
 			return this;
 		}
 
