@@ -10,16 +10,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import net.mcreator.starboundoresandblocks.init.StarboundoresandblocksModEntities;
 import net.mcreator.starboundoresandblocks.init.StarboundoresandblocksModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -104,7 +105,7 @@ class RegistrationTest {
 				{"erchiusghost_spawn_egg", StarboundoresandblocksModEntities.ERCHIUSGHOST, -3368449, -6749953}};
 		for (Object[] egg : eggs) {
 			ForgeSpawnEggItem item = assertInstanceOf(ForgeSpawnEggItem.class, Host.get(ForgeRegistries.ITEMS, (String) egg[0]));
-			assertSame(((java.util.function.Supplier<?>) egg[1]).get(), item.m_43228_(null));
+			assertSame(((Supplier<?>) egg[1]).get(), item.m_43228_(null));
 			assertEquals(egg[2], item.m_43211_(0));
 			assertEquals(egg[3], item.m_43211_(1));
 		}
@@ -166,7 +167,7 @@ class RegistrationTest {
 		assertEquals(List.of(), itemsOf(tabs, CreativeModeTabs.f_256788_));
 	}
 
-	private static List<Item> itemsOf(ForgeRegistry<CreativeModeTab> tabs, net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
+	private static List<Item> itemsOf(ForgeRegistry<CreativeModeTab> tabs, ResourceKey<CreativeModeTab> key) {
 		return tabs.getValue(key.m_135782_()).m_260957_().stream().map(ItemStack::m_41720_).toList();
 	}
 

@@ -17,7 +17,9 @@ import net.mcreator.starboundoresandblocks.client.renderer.ErchiusghostRenderer;
 import net.mcreator.starboundoresandblocks.client.renderer.PoptopRenderer;
 import net.mcreator.starboundoresandblocks.init.StarboundoresandblocksModEntities;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
 import org.junit.jupiter.api.Test;
 
 class ClientTest {
@@ -74,7 +76,6 @@ class ClientTest {
 	void aModelBuiltFromAnotherLayerMissesItsParts() {
 		ModelPart poptopRoot = Host.LOADER.models.m_171103_(ModelPoptopModelLatest.LAYER_LOCATION);
 		assertThrows(NoSuchElementException.class, () -> new ModelErchiusGhost<>(poptopRoot));
-		assertThrows(IllegalArgumentException.class, () -> Host.LOADER.models.m_171103_(new net.minecraft.client.model.geom.ModelLayerLocation(
-				new net.minecraft.resources.ResourceLocation("starboundoresandblocks", "floran"), "main")));
+		assertThrows(IllegalArgumentException.class, () -> Host.LOADER.models.m_171103_(new ModelLayerLocation(new ResourceLocation("starboundoresandblocks", "floran"), "main")));
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
 	private final double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

@@ -25,7 +25,7 @@ public class AttributeSupplier {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return new AttributeInstance(attribute, value);
+		return new AttributeInstance(value);
 	}
 
 	public static class Builder {
