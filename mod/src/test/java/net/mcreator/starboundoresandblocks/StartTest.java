@@ -3,10 +3,15 @@ package net.mcreator.starboundoresandblocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import net.mcreator.starboundoresandblocks.init.StarboundoresandblocksModCuriosRenderers;
 import net.mcreator.starboundoresandblocks.init.StarboundoresandblocksModEntities;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -28,5 +33,12 @@ class StartTest {
 		assertTrue(DefaultAttributes.m_22297_(StarboundoresandblocksModEntities.POPTOP.get()).attributes().size() > 0);
 		// Layer and renderer registration: every entity type got a renderer built from baked layers.
 		assertEquals(5, loader.renderers.size());
+	}
+
+	@Test
+	void theCuriosRendererSubscriberOfClientEventsIsLeftOutOfADedicatedServer() {
+		// The loader registers a subscriber only on the dists its annotation names.
+		Mod.EventBusSubscriber subscriber = StarboundoresandblocksModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class);
+		assertEquals(List.of(Dist.CLIENT), List.of(subscriber.value()));
 	}
 }
