@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -184,11 +183,6 @@ public class HylotlMerchantEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
 		return true;
 	}
 
